@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Draws a frame's display name above it; returns true only to cancel the vanilla frame render.
+ * Draws a frame's display name above it and never cancels the vanilla render.
  */
 public class Bruh {
 

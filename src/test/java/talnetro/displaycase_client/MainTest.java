@@ -16,6 +16,6 @@ public class MainTest {
         System.setOut(new PrintStream(out, true));
         Main.main(new String[] {"Excalibur", ""});
         System.setOut(old);
-        assertEquals(String.join(System.lineSeparator(), "text Excalibur light 240", "vanilla frame", "vanilla frame", ""), out.toString());
+        assertEquals("text Excalibur light 240%nvanilla frame%nvanilla frame%n".formatted(), out.toString());
     }
 }
