@@ -1,6 +1,6 @@
 package talnetro.displaycase_client.mixin;
 
-import talnetro.displaycase_client.Bruh;
+import talnetro.displaycase_client.NameTagRenderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -23,7 +23,7 @@ public abstract class ItemFrameRendererMixin<T extends ItemFrame> {
 	/**
 	 * Created once per renderer and reused for every frame entity that renderer draws.
 	 */
-	@Unique private final Bruh displayCaseClient$util = new Bruh();
+	@Unique private final NameTagRenderer displayCaseClient$util = new NameTagRenderer();
 
 	@Shadow
 	protected abstract Vec3 getRenderOffset(T entity, float partialTicks);

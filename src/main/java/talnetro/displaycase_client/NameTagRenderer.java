@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 /**
  * Draws a frame's display name above it and never cancels the vanilla render.
  */
-public class Bruh {
+public class NameTagRenderer {
 
     public boolean render(ItemFrame entity, Vec3 renderOffset, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int lightVal, CallbackInfo ci) {
         var name = ((BruhState) entity).displayCaseClient$getComponent();
