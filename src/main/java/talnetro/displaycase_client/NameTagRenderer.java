@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class NameTagRenderer {
 
     public boolean render(ItemFrame entity, Vec3 renderOffset, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int lightVal, CallbackInfo ci) {
-        var name = ((BruhState) entity).displayCaseClient$getComponent();
+        var name = ((NamedFrame) entity).displayCaseClient$getComponent();
         if (name == null || name.getString().isEmpty()) return false;
         var font = Minecraft.getInstance().font;
         poseStack.pushPose();

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.ItemFrameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.decoration.ItemFrame;
-import talnetro.displaycase_client.BruhState;
 import talnetro.displaycase_client.DisplayCaseClientForge;
+import talnetro.displaycase_client.NamedFrame;
 
 public class Main {
 
@@ -15,7 +15,7 @@ public class Main {
         var renderer = new ItemFrameRenderer<ItemFrame>();
         for (String name : args) {
             var frame = new ItemFrame();
-            ((BruhState) frame).displayCaseClient$setComponent(Component.literal(name));
+            ((NamedFrame) frame).displayCaseClient$setComponent(Component.literal(name));
             renderer.render(frame, 0, 0, new PoseStack(), null, 240);
         }
     }

@@ -1,6 +1,6 @@
 package talnetro.displaycase_client.mixin;
 
-import talnetro.displaycase_client.BruhState;
+import talnetro.displaycase_client.NamedFrame;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.decoration.ItemFrame;
@@ -9,10 +9,10 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
 /**
- * Gives every ItemFrame its own component, reached by casting to BruhState.
+ * Gives every ItemFrame its own component, reached by casting to NamedFrame.
  */
 @Mixin(ItemFrame.class)
-public class ItemFrameStateMixin implements BruhState {
+public class ItemFrameStateMixin implements NamedFrame {
 
 	/**
 	 * Starts empty, not null, but the setter stores any argument, null included.

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 /**
  * Mixed into ItemFrame, so any frame can be cast to this.
  */
-public interface BruhState {
+public interface NamedFrame {
 
     /**
      * The displayCaseClient$ prefix keeps these from clashing with other mixed-in names.
